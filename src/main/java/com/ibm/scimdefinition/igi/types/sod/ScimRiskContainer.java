@@ -1,0 +1,41 @@
+package com.ibm.scimdefinition.igi.types.sod;
+
+import com.ibm.scimdefinition.core.IScimType;
+import com.ibm.scimdefinition.core.annotations.Attribute;
+import com.ibm.scimdefinition.igi.types.ScimRiskBean;
+import com.ibm.scimdefinition.utils.AttributeDefinition;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ScimRiskContainer implements IScimType {
+
+	public final static String COPYRIGHT = "Licensed Materials - Property of Sample Vendor" + "\n" +
+			"5725-T18" + "\n" +
+			"(C)Copyright Sample Vendor 2014-2016." + "\n" +
+			"US Government Users Restricted Rights - Use, duplication or" + "\n" +
+			"disclosure restricted by GSA ADP Schedule Contract with Sample Vendor" + "\n" + "\n";
+	
+
+	@Attribute(type = AttributeDefinition.Type.COMPLEX)
+	private ScimRiskBean riskBean;
+	@Attribute(type = AttributeDefinition.Type.COMPLEX, isMultiValued = true)
+	private List<ScimTaskActivityMap> taskActivityCntHS = new ArrayList<ScimTaskActivityMap>();
+
+	public ScimRiskBean getRiskBean() {
+		return riskBean;
+	}
+
+	public void setRiskBean(ScimRiskBean riskBean) {
+		this.riskBean = riskBean;
+	}
+
+	public List<ScimTaskActivityMap> getTaskActivityCntHS() {
+		return taskActivityCntHS;
+	}
+
+	public void setTaskActivityCntHS(List<ScimTaskActivityMap> taskActivityCntHS) {
+		this.taskActivityCntHS = taskActivityCntHS;
+	}
+
+}

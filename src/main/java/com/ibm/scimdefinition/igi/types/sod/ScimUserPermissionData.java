@@ -1,0 +1,28 @@
+package com.ibm.scimdefinition.igi.types.sod;
+
+import com.ibm.scimdefinition.core.IScimType;
+import com.ibm.scimdefinition.core.annotations.Attribute;
+import com.ibm.scimdefinition.utils.AttributeDefinition;
+
+import java.util.List;
+
+public class ScimUserPermissionData implements IScimType {
+
+	public final static String COPYRIGHT = "Licensed Materials - Property of Sample Vendor" + "\n" +
+			"5725-T18" + "\n" +
+			"(C)Copyright Sample Vendor 2014-2016." + "\n" +
+			"US Government Users Restricted Rights - Use, duplication or" + "\n" +
+			"disclosure restricted by GSA ADP Schedule Contract with Sample Vendor" + "\n" + "\n";
+	
+	@Attribute(type = AttributeDefinition.Type.COMPLEX, isMultiValued = true)
+	private List<ScimPermission> permissions;
+
+	public List<ScimPermission> getPermissions() {
+		return permissions;
+	}
+
+	public void setPermissions(List<ScimPermission> permissions) {
+		this.permissions = permissions;
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.ibm.scimdefinition.rest.v2.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DisableForceChangePwdException {
+
+}
