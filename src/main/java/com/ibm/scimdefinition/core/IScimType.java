@@ -1,0 +1,8 @@
+package com.ibm.scimdefinition.core;
+
+/**
+ * Marker of the SCIM complex types, the classes that a COMPLEX attribute holds.
+ */
+public interface IScimType {
+
+}
