@@ -2,6 +2,8 @@
 // a plain main() that serves the SCIM application with Jetty 9.4, Jersey 2 and Weld (CDI).
 package com.ibm.scimdefinition.host;
 
+import javax.ws.rs.core.Application;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -15,7 +17,7 @@ import org.glassfish.jersey.servlet.ServletContainer;
  */
 public class ScimHost {
 
-	public static Server start(int port) throws Exception {
+	public static Server start(int port, Application application) throws Exception {
 		Server server = new Server();
 		ServerConnector connector = new ServerConnector(server);
 		connector.setHost("127.0.0.1");
@@ -25,14 +27,14 @@ public class ScimHost {
 		ServletContextHandler ctx = new ServletContextHandler(ServletContextHandler.SESSIONS);
 		ctx.setContextPath("/");
 		ctx.addEventListener(new org.jboss.weld.environment.servlet.Listener());
-		ctx.addServlet(new ServletHolder(new ServletContainer(ResourceConfig.forApplication(new ScimHostApplication()))), "/*");
+		ctx.addServlet(new ServletHolder(new ServletContainer(ResourceConfig.forApplication(application))), "/*");
 		server.setHandler(ctx);
 		server.start();
 		return server;
 	}
 
 	public static void main(String[] args) throws Exception {
-		Server server = start(Integer.getInteger("scim.port", 8080));
+		Server server = start(Integer.getInteger("scim.port", 8080), new ScimHostApplication());
 		System.out.println("SCIM application listening on http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/");
 		server.join();
 	}

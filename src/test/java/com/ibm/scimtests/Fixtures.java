@@ -38,6 +38,11 @@ final class Fixtures {
 	static class StrictThing extends ScimResource {
 	}
 
+	@ResourceType(name = "Orphan", description = "A resource whose extension is not registered", endpoint = "/orphans", schema = "urn:test:Orphan", schemaExtensions = {
+			@SchemaExtension(schema = "urn:test:Nowhere", required = false) })
+	static class Orphan extends ScimResource {
+	}
+
 	static class Unannotated extends ScimResource {
 	}
 

@@ -3,7 +3,10 @@ package com.ibm.scimtests;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ibm.scimdefinition.host.ScimHost;
+import com.ibm.scimdefinition.host.ScimHostApplication;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -23,13 +26,24 @@ final class Host {
 	static final ObjectMapper JSON = new ObjectMapper();
 	private static final HttpClient CLIENT = HttpClient.newBuilder().cookieHandler(new java.net.CookieManager()).build();
 	private static String base;
+	/** What the start printed on the error stream. */
+	static String startErrors;
 
 	private Host() {
 	}
 
 	static synchronized String base() throws Exception {
 		if (base == null) {
-			Server server = ScimHost.start(0);
+			PrintStream err = System.err;
+			ByteArrayOutputStream printed = new ByteArrayOutputStream();
+			System.setErr(new PrintStream(printed, true));
+			Server server;
+			try {
+				server = ScimHost.start(0, new ScimHostApplication());
+			} finally {
+				System.setErr(err);
+			}
+			startErrors = printed.toString();
 			base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
 		}
 		return base;

@@ -27,6 +27,14 @@ class ScimRepositoryTest {
 	}
 
 	@Test
+	void anExtensionThatIsNotRegisteredIsNotFound() throws Exception {
+		// the start checks each extension of a resource type this way
+		ScimRepository.add(Fixtures.Orphan.class);
+		String extension = ScimRepository.getResourceType("urn:test:Orphan").getSchemaExtensions().get(0).getSchema();
+		assertThrows(ScimInvalidValueException.class, () -> ScimRepository.getSchemaResource(extension));
+	}
+
+	@Test
 	void fieldsThatDoNotMatchTheirAttributeAreReported() throws Exception {
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

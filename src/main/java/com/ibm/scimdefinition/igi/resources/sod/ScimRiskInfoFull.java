@@ -1,7 +1,7 @@
 package com.ibm.scimdefinition.igi.resources.sod;
 
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
-import com.ibm.igi.ib.scim.ScimResource;
+import com.ibm.scimdefinition.core.resources.ScimResource;
 import com.ibm.scimdefinition.core.annotations.Attribute;
 import com.ibm.scimdefinition.core.annotations.ResourceType;
 import com.ibm.scimdefinition.utils.AttributeDefinition;
