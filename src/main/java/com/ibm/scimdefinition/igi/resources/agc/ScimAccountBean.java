@@ -8,6 +8,7 @@ import com.ibm.scimdefinition.igi.types.ScimAttributeMap;
 import com.ibm.scimdefinition.utils.AttributeDefinition.Mutability;
 import com.ibm.scimdefinition.utils.AttributeDefinition.Type;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -275,11 +276,11 @@ public class ScimAccountBean extends ScimResource {
 
 	/** List of the attribute values to remove from the account. */
 	@Attribute(type = Type.COMPLEX, isMultiValued = true, description = "List of the attribute values to add to the account.")
-	private List<ScimAttributeMap> attributesToRemove;
+	private List<ScimAttributeMap> attributesToRemove = new ArrayList<>();
 
 	/** List of the attribute values to add to the account. */
 	@Attribute(type = Type.COMPLEX, isMultiValued = true, description = "List of the attribute values to remove to the account.")
-	private List<ScimAttributeMap> attributesToAdd;
+	private List<ScimAttributeMap> attributesToAdd = new ArrayList<>();
 
 	/**
 	 * Get the account code

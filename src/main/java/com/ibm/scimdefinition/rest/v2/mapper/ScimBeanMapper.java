@@ -2342,7 +2342,18 @@ public class ScimBeanMapper
 		try
 		{
 
-			ap = (AbstractPolicy) BeanConverter.fromScimNoBean(scimAP, AbstractPolicy.class);
+			Class target = null;
+
+			if (scimAP instanceof ScimUppercasePolicy)
+				target = UppercasePolicy.class;
+			else if (scimAP instanceof ScimLowercasePolicy)
+				target = LowercasePolicy.class;
+			else if (scimAP instanceof ScimNumbersPolicy)
+				target = NumbersPolicy.class;
+			else
+				target = SpecialCharsPolicy.class;
+
+			ap = (AbstractPolicy) BeanConverter.fromScimNoBean(scimAP, target);
 			return ap;
 
 		} catch (IllegalAccessException | InstantiationException e)

@@ -499,6 +499,8 @@ public class ScimFilterUtils {
 			e.printStackTrace();
 			throw new ScimException(Response.Status.BAD_REQUEST, ScimError.ScimErrorType.INVALID_FILTER,
 					"Bad filter expression.");
+		} catch (ScimException e) {
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

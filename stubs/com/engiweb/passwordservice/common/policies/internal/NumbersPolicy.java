@@ -1,0 +1,9 @@
+// Stand-in for the governance server's own bean com.engiweb.passwordservice.common.policies.internal.NumbersPolicy,
+// which cannot be had here: only the members that this project calls.
+package com.engiweb.passwordservice.common.policies.internal;
+
+/**
+ * The rule on the digits of a password.
+ */
+public class NumbersPolicy extends AbstractPolicy {
+}
