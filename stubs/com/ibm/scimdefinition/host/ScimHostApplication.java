@@ -11,6 +11,8 @@ public class ScimHostApplication extends IAMScimApplication {
 
 	@Override
 	public Set<Object> getIAMScimServices() {
-		return new HashSet<>();
+		Set<Object> services = new HashSet<>();
+		services.add(new TargetServices());
+		return services;
 	}
 }

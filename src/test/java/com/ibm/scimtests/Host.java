@@ -11,6 +11,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Set;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -39,7 +40,14 @@ final class Host {
 			System.setErr(new PrintStream(printed, true));
 			Server server;
 			try {
-				server = ScimHost.start(0, new ScimHostApplication());
+				server = ScimHost.start(0, new ScimHostApplication() {
+					@Override
+					public Set<Object> getIAMScimServices() {
+						Set<Object> services = super.getIAMScimServices();
+						services.add(new TestUserServices());
+						return services;
+					}
+				});
 			} finally {
 				System.setErr(err);
 			}

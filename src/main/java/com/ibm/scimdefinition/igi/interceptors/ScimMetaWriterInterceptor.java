@@ -44,6 +44,7 @@ public class ScimMetaWriterInterceptor implements WriterInterceptor {
 	    	if(extension != null) {
 	    		ScimMeta extmeta = generateMeta(extension);
 	            resource.setMeta(extmeta);
+	            resource.setExtension(extension);
 	    	}
 	    } catch (ScimException e) {
 	        e.printStackTrace();
