@@ -240,7 +240,7 @@ class ScimBeanMapperTest {
 		assertFields(swimBack, core);
 		assertFields(swimBack, "note", "please", "operation", 1L, "newStartDate", DAY);
 		assertFields(only(get(swimBack, "internalApplicationResources")), "id", 61L, "name", "CRM");
-		assertFields(only(get(swimBack, "internalGroupResources")), "id", 71L);
+		assertFields(only(get(swimBack, "internalGroupResources")), "id", 71L, "code", "G1", "name", "Sales");
 		Map.Entry<EntitlementBean, BeanList<ServiceAttributeBean>> entry = only(swimBack.getServiceattributeMap().entrySet());
 		assertEquals(202L, entry.getKey().getId());
 		assertFields(only(entry.getValue()), "id", 41L, "name", "limit", "value", "100");

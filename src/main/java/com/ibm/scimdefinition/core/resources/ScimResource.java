@@ -1,6 +1,7 @@
 package com.ibm.scimdefinition.core.resources;
 
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
@@ -13,6 +14,7 @@ import com.ibm.scimdefinition.core.exceptions.ScimException;
 import com.ibm.scimdefinition.core.rest.ObjectMapperFactory;
 import com.ibm.scimdefinition.core.types.ScimMeta;
 import com.ibm.scimdefinition.utils.AttributeDefinition;
+import com.ibm.scimdefinition.utils.ScimUtility;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -195,6 +197,24 @@ public abstract class ScimResource {
 			return convertScimExtensionToJson((LinkedHashMap<String, Object>) scimExtension);
 		} else {
 			return new HashMap<>();
+		}
+	}
+
+	/**
+	 * Jackson method. This method reads back an extension that getAny wrote
+	 * into the json.
+	 * 
+	 * @param schema
+	 *            the schema of the extension
+	 * @param extension
+	 *            the extension
+	 */
+	@JsonAnySetter
+	protected void setAny(String schema, Object extension) {
+		if (ScimUtility.isSchema(schema) && extension instanceof Map) {
+			LinkedHashMap<String, Object> scimExtension = new LinkedHashMap<>((Map<String, Object>) extension);
+			scimExtension.put("@schema", schema);
+			this.scimExtension = scimExtension;
 		}
 	}
 
