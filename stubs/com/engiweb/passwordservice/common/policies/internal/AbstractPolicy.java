@@ -3,11 +3,10 @@
 package com.engiweb.passwordservice.common.policies.internal;
 
 /**
- * A rule on the characters of a password: the least number of them and whether they are allowed at all. The mapper
- * builds it directly from a SCIM rule, so it is not abstract. Its fields carry the names and types of the fields of
+ * A rule on the characters of a password: the least number of them and whether they are allowed at all. Its fields carry the names and types of the fields of
  * {@code ScimAbstractPolicy} (server beans in place of SCIM beans), which {@code BeanConverter} copies by name.
  */
-public class AbstractPolicy {
+public abstract class AbstractPolicy {
 
 	// the fields of ScimAbstractPolicy
 	private int min;
