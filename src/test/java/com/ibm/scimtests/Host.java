@@ -35,26 +35,35 @@ final class Host {
 
 	static synchronized String base() throws Exception {
 		if (base == null) {
-			PrintStream err = System.err;
-			ByteArrayOutputStream printed = new ByteArrayOutputStream();
-			System.setErr(new PrintStream(printed, true));
-			Server server;
-			try {
-				server = ScimHost.start(0, new ScimHostApplication() {
+			Server[] server = new Server[1];
+			startErrors = errorsOf(() -> server[0] = ScimHost.start(0, new ScimHostApplication() {
 					@Override
 					public Set<Object> getIAMScimServices() {
 						Set<Object> services = super.getIAMScimServices();
 						services.add(new TestUserServices());
 						return services;
 					}
-				});
-			} finally {
-				System.setErr(err);
-			}
-			startErrors = printed.toString();
-			base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+				}));
+			base = "http://127.0.0.1:" + ((ServerConnector) server[0].getConnectors()[0]).getLocalPort();
 		}
 		return base;
+	}
+
+	interface Action {
+		void run() throws Exception;
+	}
+
+	/** What the action prints on the error stream. */
+	static String errorsOf(Action action) throws Exception {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return printed.toString();
 	}
 
 	static Reply call(String method, String path, String body) throws Exception {

@@ -9,8 +9,6 @@ import com.ibm.scimdefinition.core.exceptions.ScimException;
 import com.ibm.scimdefinition.core.rest.interceptors.start.MethodValidatorInterceptor;
 import com.ibm.scimdefinition.core.rest.services.IScimServices;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -34,12 +32,9 @@ class MethodValidatorTest {
 	}
 
 	/** What the validator prints for each method of the interface. */
-	private static String validate(Class<?> restInterface) {
+	private static String validate(Class<?> restInterface) throws Exception {
 		Class<?> resourceClass = Proxy.newProxyInstance(restInterface.getClassLoader(), new Class<?>[] { restInterface }, (proxy, method, args) -> null).getClass();
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
+		return Host.errorsOf(() -> {
 			for (Method method : restInterface.getDeclaredMethods()) {
 				new MethodValidatorInterceptor().configure(new ResourceInfo() {
 					@Override
@@ -53,10 +48,7 @@ class MethodValidatorTest {
 					}
 				}, null);
 			}
-		} finally {
-			System.setErr(err);
-		}
-		return printed.toString();
+		});
 	}
 
 	@Test
@@ -71,7 +63,7 @@ class MethodValidatorTest {
 	}
 
 	@Test
-	void aSearchWithoutFilteringSchemaIsReported() {
+	void aSearchWithoutFilteringSchemaIsReported() throws Exception {
 		assertTrue(validate(IWrongServices.class).contains("MUST have the annotation @FilteringScheme"));
 	}
 }

@@ -11,9 +11,6 @@ import com.ibm.scimdefinition.core.ScimSearchRequest;
 import com.ibm.scimdefinition.core.ScimSchemaResource;
 import com.ibm.scimdefinition.core.exceptions.ScimInvalidValueException;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.jupiter.api.Test;
 
 class ScimRepositoryTest {
@@ -36,16 +33,9 @@ class ScimRepositoryTest {
 
 	@Test
 	void fieldsThatDoNotMatchTheirAttributeAreReported() throws Exception {
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			ScimRepository.add(Fixtures.BadFields.class);
-		} finally {
-			System.setErr(err);
-		}
-		assertTrue(printed.toString().contains("\"tags\"" + " of the class \"" + Fixtures.BadFields.class + "\" is multivalued but its type it isn't a collection"));
-		assertTrue(printed.toString().contains("The type \"INTEGER\" doesn't match with the object field type."));
+		String printed = Host.errorsOf(() -> ScimRepository.add(Fixtures.BadFields.class));
+		assertTrue(printed.contains("\"tags\"" + " of the class \"" + Fixtures.BadFields.class + "\" is multivalued but its type it isn't a collection"));
+		assertTrue(printed.contains("The type \"INTEGER\" doesn't match with the object field type."));
 	}
 
 	@Test
